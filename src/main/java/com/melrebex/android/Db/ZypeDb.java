@@ -17,13 +17,10 @@ import com.melrebex.android.Db.Entity.Video;
 @Database(entities = {AdSchedule.class, AnalyticBeacon.class, Playlist.class, PlaylistVideo.class,
     Video.class, FavoriteVideo.class}, version = 1, exportSchema = false)
 public abstract class ZypeDb extends RoomDatabase {
-  private ZypeDao zypeDao;
+  private final ZypeDao zypeDao = new ZypeDao_Impl(this);
 
-  /** Hands out one ZypeDao_Impl over this database, the same object on every call. */
-  public synchronized ZypeDao zypeDao() {
-    if (zypeDao == null) {
-      zypeDao = new ZypeDao_Impl(this);
-    }
+  /** Hands out the one ZypeDao_Impl over this database, the same object on every call. */
+  public ZypeDao zypeDao() {
     return zypeDao;
   }
 }
