@@ -1016,15 +1016,13 @@ public final class ZypeDao_Impl implements ZypeDao {
     this.__preparedStmtOfDeleteAdSchedule = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        String _query = "DELETE FROM ad_schedule WHERE ad_schedule.video_id = ?";
-        return _query;
+        return "DELETE FROM ad_schedule WHERE ad_schedule.video_id = ?";
       }
     };
     this.__preparedStmtOfDeleteAnalyticsBeacon = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        String _query = "DELETE FROM analytic_beacon WHERE analytic_beacon.video_id = ?";
-        return _query;
+        return "DELETE FROM analytic_beacon WHERE analytic_beacon.video_id = ?";
       }
     };
     this.__preparedStmtOfDeletePlaylistVideo = new SharedSQLiteStatement(__db) {
@@ -1032,16 +1030,14 @@ public final class ZypeDao_Impl implements ZypeDao {
       public String createQuery() {
         // Both conditions must match, so only the link between this playlist and this video is
         // removed. The video row and the video's other playlist links stay.
-        String _query = "DELETE FROM playlist_video WHERE playlist_video.playlist_id = ? AND playlist_video.video_id = ?";
-        return _query;
+        return "DELETE FROM playlist_video WHERE playlist_video.playlist_id = ? AND playlist_video.video_id = ?";
       }
     };
     this.__preparedStmtOfDeletePlaylistVideos = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Clears every membership row of one playlist. The video rows themselves are not deleted.
-        String _query = "DELETE FROM playlist_video WHERE playlist_video.playlist_id = ?";
-        return _query;
+        return "DELETE FROM playlist_video WHERE playlist_video.playlist_id = ?";
       }
     };
     this.__preparedStmtOfClearVideoEntitlements = new SharedSQLiteStatement(__db) {
@@ -1049,8 +1045,7 @@ public final class ZypeDao_Impl implements ZypeDao {
       public String createQuery() {
         // Only rows with is_entitled exactly 1 are reset to 0. Rows holding NULL or any other
         // value are left as they are.
-        String _query = "UPDATE video SET is_entitled = 0 WHERE video.is_entitled = 1";
-        return _query;
+        return "UPDATE video SET is_entitled = 0 WHERE video.is_entitled = 1";
       }
     };
     this.__preparedStmtOfDeleteVideoFavoriteByVideoId = new SharedSQLiteStatement(__db) {
@@ -1058,8 +1053,7 @@ public final class ZypeDao_Impl implements ZypeDao {
       public String createQuery() {
         // This removes favorite rows only. The matching video row's is_favorite flag is left as it
         // is.
-        String _query = "DELETE FROM favorite WHERE favorite.video_id = ?";
-        return _query;
+        return "DELETE FROM favorite WHERE favorite.video_id = ?";
       }
     };
     this.__preparedStmtOfDeleteVideoFavorites = new SharedSQLiteStatement(__db) {
@@ -1067,8 +1061,7 @@ public final class ZypeDao_Impl implements ZypeDao {
       public String createQuery() {
         // Empties the whole favorite table. The video.is_favorite column is a separate flag and is
         // not touched, so getFavoriteVideosSync still returns videos flagged 1 after this runs.
-        String _query = "DELETE FROM favorite";
-        return _query;
+        return "DELETE FROM favorite";
       }
     };
   }
