@@ -49,7 +49,6 @@ public class ZypeDaoTest {
     db.close();
   }
 
-  // J1
   @Test
   public void opensTheSixTablesAndHandsOutOneDao() {
     assertSame(dao, db.zypeDao());
@@ -65,7 +64,6 @@ public class ZypeDaoTest {
         "playlist_video", "video", "favorite")));
   }
 
-  // J2
   @Test
   public void adScheduleIsListedByOffsetAndDeletedByVideo() {
     dao.insertAdSchedule(Arrays.asList(schedule(null, 30, "v1"), schedule(null, 5, "v1"),
@@ -78,7 +76,6 @@ public class ZypeDaoTest {
     assertEquals(1, dao.getAdScheduleSync("v2").size());
   }
 
-  // J3
   @Test
   public void beaconIsStoredReadAndDeletedByVideo() {
     dao.insertAnalyticsBeacon(beacon(null, "b1", "v1"));
@@ -87,7 +84,6 @@ public class ZypeDaoTest {
     assertNull(dao.getAnalyticsBeaconSync("v1"));
   }
 
-  // J4
   @Test
   public void activePlaylistsAreListedByPriorityAndAnyIsFetchedById() {
     dao.insertPlaylists(Arrays.asList(playlist("p1", "root", 1, 10), playlist("p2", "root", 1, 2),
@@ -96,7 +92,6 @@ public class ZypeDaoTest {
     assertEquals(Integer.valueOf(0), dao.getPlaylistSync("p3").active);
   }
 
-  // J5
   @Test
   public void observedPlaylistsRefreshOnPlaylistWrites() throws InterruptedException {
     dao.insertPlaylists(Arrays.asList(playlist("p1", "root", 1, 1)));
@@ -108,7 +103,6 @@ public class ZypeDaoTest {
     assertEquals(Arrays.asList("p0", "p1"), playlistIds(await(live, first)));
   }
 
-  // J6
   @Test
   public void playlistVideosAreLinkedInNumberOrderAndUnlinked() {
     dao.insertVideos(Arrays.asList(video("v1"), video("v2"), video("v3")));
@@ -122,7 +116,6 @@ public class ZypeDaoTest {
     assertNotNull(dao.getVideoSync("v2"));
   }
 
-  // J7
   @Test
   public void observedPlaylistVideosRefreshOnVideoAndLinkWrites() throws InterruptedException {
     dao.insertVideos(Arrays.asList(video("v1"), video("v2")));
@@ -140,7 +133,6 @@ public class ZypeDaoTest {
     assertEquals(Arrays.asList("v1", "v2"), videoIds(await(live, second)));
   }
 
-  // J8
   @Test
   public void videoIsStoredUpdatedAndFetched() {
     Video v = video("v1");
@@ -157,7 +149,6 @@ public class ZypeDaoTest {
     assertEquals("yes", read.purchaseRequired);
   }
 
-  // J9
   @Test
   public void entitledVideosAreListedNewestFirstAndCleared() {
     dao.insertVideos(Arrays.asList(entitled("v1", 1, "2024-01-01"), entitled("v2", 1, "2025-01-01"),
@@ -167,7 +158,6 @@ public class ZypeDaoTest {
     assertTrue(dao.getEntitledVideosSync().isEmpty());
   }
 
-  // J10
   @Test
   public void favoritesAreAddedFoundAndDeleted() {
     dao.addVideoFavorite(favorite("f1", "v1"));
@@ -181,7 +171,6 @@ public class ZypeDaoTest {
     assertTrue(dao.getVideoFavorites().isEmpty());
   }
 
-  // J11
   @Test
   public void favoriteFlaggedVideosAreListedNewestFirst() {
     dao.insertVideos(Arrays.asList(flagged("v1", 1, "2024"), flagged("v2", 1, "2025"),
